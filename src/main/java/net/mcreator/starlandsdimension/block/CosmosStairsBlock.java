@@ -1,0 +1,14 @@
+package net.mcreator.starlandsdimension.block;
+
+import net.mcreator.starlandsdimension.init.StarlandsdimensionModBlocks;
+import net.minecraft.world.level.block.SoundType;
+import net.minecraft.world.level.block.StairBlock;
+import net.minecraft.world.level.block.state.BlockBehaviour;
+import net.minecraft.world.level.block.state.properties.NoteBlockInstrument;
+
+public class CosmosStairsBlock extends StairBlock {
+	public CosmosStairsBlock() {
+		super(() -> StarlandsdimensionModBlocks.COSMOS_PLANKS.get().m_49966_(), BlockBehaviour.Properties.m_284310_().m_278183_().m_280658_(NoteBlockInstrument.BASS)
+				.m_60918_(SoundType.f_56736_).m_60913_(2f, 3f));
+	}
+}

@@ -1,0 +1,13 @@
+package net.mcreator.starlandsdimension.block;
+
+import net.minecraft.world.level.block.FallingBlock;
+import net.minecraft.world.level.block.SoundType;
+import net.minecraft.world.level.block.state.BlockBehaviour;
+import net.minecraft.world.level.block.state.properties.NoteBlockInstrument;
+import net.minecraft.world.level.material.MapColor;
+
+public class PressurinedStarRockBlock extends FallingBlock {
+	public PressurinedStarRockBlock() {
+		super(BlockBehaviour.Properties.m_284310_().m_280658_(NoteBlockInstrument.BASEDRUM).m_284180_(MapColor.f_283889_).m_60918_(SoundType.f_56739_).m_60913_(0.6f, 10f));
+	}
+}

@@ -1,0 +1,15 @@
+package net.mcreator.starlandsdimension.block;
+
+import net.minecraft.world.level.block.PressurePlateBlock;
+import net.minecraft.world.level.block.SoundType;
+import net.minecraft.world.level.block.state.BlockBehaviour;
+import net.minecraft.world.level.block.state.properties.BlockSetType;
+import net.minecraft.world.level.block.state.properties.NoteBlockInstrument;
+import net.minecraft.world.level.material.MapColor;
+
+public class StarInfusedPressurePlateBlock extends PressurePlateBlock {
+	public StarInfusedPressurePlateBlock() {
+		super(PressurePlateBlock.Sensitivity.MOBS, BlockBehaviour.Properties.m_284310_().m_280658_(NoteBlockInstrument.BASEDRUM).m_284180_(MapColor.f_283889_)
+				.m_60918_(SoundType.f_56742_).m_60913_(1.5f, 6f).m_60999_().m_60910_(), BlockSetType.f_271479_);
+	}
+}

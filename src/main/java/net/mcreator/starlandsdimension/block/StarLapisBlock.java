@@ -1,0 +1,14 @@
+package net.mcreator.starlandsdimension.block;
+
+import net.minecraft.world.level.block.Block;
+import net.minecraft.world.level.block.SoundType;
+import net.minecraft.world.level.block.state.BlockBehaviour;
+import net.minecraft.world.level.block.state.properties.NoteBlockInstrument;
+import net.minecraft.world.level.material.MapColor;
+
+public class StarLapisBlock extends Block {
+	public StarLapisBlock() {
+		super(BlockBehaviour.Properties.m_284310_().m_280658_(NoteBlockInstrument.BASEDRUM).m_284180_(MapColor.f_283889_)
+				.m_60918_(SoundType.f_56742_).m_60913_(3f, 3f).m_60999_());
+	}
+}

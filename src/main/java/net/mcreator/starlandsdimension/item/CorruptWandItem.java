@@ -1,0 +1,9 @@
+package net.mcreator.starlandsdimension.item;
+
+import net.minecraft.world.item.Item;
+
+public class CorruptWandItem extends Item {
+	public CorruptWandItem() {
+		super(new Item.Properties());
+	}
+}

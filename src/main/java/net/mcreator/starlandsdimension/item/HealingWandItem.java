@@ -1,0 +1,9 @@
+package net.mcreator.starlandsdimension.item;
+
+import net.minecraft.world.item.Item;
+
+public class HealingWandItem extends Item {
+	public HealingWandItem() {
+		super(new Item.Properties());
+	}
+}

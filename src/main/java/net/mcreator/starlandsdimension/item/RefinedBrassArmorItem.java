@@ -1,0 +1,76 @@
+package net.mcreator.starlandsdimension.item;
+
+import net.minecraft.resources.ResourceLocation;
+import net.minecraft.sounds.SoundEvent;
+import net.minecraft.world.item.ArmorItem;
+import net.minecraft.world.item.ArmorMaterial;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.crafting.Ingredient;
+import net.minecraftforge.registries.ForgeRegistries;
+
+public abstract class RefinedBrassArmorItem extends ArmorItem {
+	/**
+	 * Durability and protection are indexed by slot: feet, legs, chest, head.
+	 */
+	private static final ArmorMaterial MATERIAL = new ArmorMaterial() {
+		public int m_266425_(ArmorItem.Type type) {
+			return new int[] {13, 15, 16, 11}[type.m_266308_().m_20749_()] * 15;
+		}
+
+		public int m_7366_(ArmorItem.Type type) {
+			return new int[] {2, 5, 6, 2}[type.m_266308_().m_20749_()];
+		}
+
+		public int m_6646_() {
+			return 9;
+		}
+
+		public SoundEvent m_7344_() {
+			return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("item.armor.equip_iron"));
+		}
+
+		public Ingredient m_6230_() {
+			return Ingredient.f_43901_;
+		}
+
+		public String m_6082_() {
+			return "refined_brass_armor";
+		}
+
+		public float m_6651_() {
+			return 0f;
+		}
+
+		public float m_6649_() {
+			return 0f;
+		}
+	};
+
+	public RefinedBrassArmorItem(ArmorItem.Type type, Item.Properties properties) {
+		super(MATERIAL, type, properties);
+	}
+
+	public static class Helmet extends RefinedBrassArmorItem {
+		public Helmet() {
+			super(ArmorItem.Type.HELMET, new Item.Properties());
+		}
+	}
+
+	public static class Chestplate extends RefinedBrassArmorItem {
+		public Chestplate() {
+			super(ArmorItem.Type.CHESTPLATE, new Item.Properties());
+		}
+	}
+
+	public static class Leggings extends RefinedBrassArmorItem {
+		public Leggings() {
+			super(ArmorItem.Type.LEGGINGS, new Item.Properties());
+		}
+	}
+
+	public static class Boots extends RefinedBrassArmorItem {
+		public Boots() {
+			super(ArmorItem.Type.BOOTS, new Item.Properties());
+		}
+	}
+}

@@ -1,0 +1,76 @@
+package net.mcreator.starlandsdimension.item;
+
+import net.minecraft.resources.ResourceLocation;
+import net.minecraft.sounds.SoundEvent;
+import net.minecraft.world.item.ArmorItem;
+import net.minecraft.world.item.ArmorMaterial;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.crafting.Ingredient;
+import net.minecraftforge.registries.ForgeRegistries;
+
+public abstract class StarChainMailItem extends ArmorItem {
+	/**
+	 * Durability and protection are indexed by slot: feet, legs, chest, head.
+	 */
+	private static final ArmorMaterial MATERIAL = new ArmorMaterial() {
+		public int m_266425_(ArmorItem.Type type) {
+			return new int[] {13, 15, 16, 11}[type.m_266308_().m_20749_()] * 15;
+		}
+
+		public int m_7366_(ArmorItem.Type type) {
+			return new int[] {1, 4, 5, 2}[type.m_266308_().m_20749_()];
+		}
+
+		public int m_6646_() {
+			return 12;
+		}
+
+		public SoundEvent m_7344_() {
+			return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("item.armor.equip_chain"));
+		}
+
+		public Ingredient m_6230_() {
+			return Ingredient.f_43901_;
+		}
+
+		public String m_6082_() {
+			return "star_chain_mail";
+		}
+
+		public float m_6651_() {
+			return 0f;
+		}
+
+		public float m_6649_() {
+			return 0f;
+		}
+	};
+
+	public StarChainMailItem(ArmorItem.Type type, Item.Properties properties) {
+		super(MATERIAL, type, properties);
+	}
+
+	public static class Helmet extends StarChainMailItem {
+		public Helmet() {
+			super(ArmorItem.Type.HELMET, new Item.Properties());
+		}
+	}
+
+	public static class Chestplate extends StarChainMailItem {
+		public Chestplate() {
+			super(ArmorItem.Type.CHESTPLATE, new Item.Properties());
+		}
+	}
+
+	public static class Leggings extends StarChainMailItem {
+		public Leggings() {
+			super(ArmorItem.Type.LEGGINGS, new Item.Properties());
+		}
+	}
+
+	public static class Boots extends StarChainMailItem {
+		public Boots() {
+			super(ArmorItem.Type.BOOTS, new Item.Properties());
+		}
+	}
+}

@@ -1,0 +1,9 @@
+package net.mcreator.starlandsdimension.item;
+
+import net.minecraft.world.item.Item;
+
+public class StarGritItem extends Item {
+	public StarGritItem() {
+		super(new Item.Properties());
+	}
+}

@@ -1,0 +1,9 @@
+package net.mcreator.starlandsdimension.item;
+
+import net.minecraft.world.item.Item;
+
+public class TheStarlandsItem extends Item {
+	public TheStarlandsItem() {
+		super(new Item.Properties());
+	}
+}

@@ -1,0 +1,33 @@
+// Stand-in for Minecraft 1.20.1's Player: holds an inventory and the menu it has open.
+package net.minecraft.world.entity.player;
+
+import net.minecraft.world.entity.EntityType;
+import net.minecraft.world.entity.LivingEntity;
+import net.minecraft.world.entity.ai.attributes.AttributeSupplier;
+import net.minecraft.world.entity.ai.attributes.Attributes;
+import net.minecraft.world.inventory.AbstractContainerMenu;
+import net.minecraft.world.level.Level;
+
+public abstract class Player extends LivingEntity {
+	private final Inventory inventory = new Inventory(this);
+	/**
+	 * The open menu; null stands for the player's own inventory menu, which is not modelled.
+	 */
+	public AbstractContainerMenu f_36096_;
+
+	protected Player(Level level) {
+		super(EntityType.f_20532_, level);
+	}
+
+	public static AttributeSupplier.Builder m_36340_() {
+		return LivingEntity.m_21183_().m_22268_(Attributes.f_22281_, 1.0).m_22268_(Attributes.f_22279_, 0.1);
+	}
+
+	public Inventory m_150109_() {
+		return inventory;
+	}
+
+	public void m_6915_() {
+		this.f_36096_ = null;
+	}
+}

@@ -1,0 +1,18 @@
+// Stand-in for Minecraft 1.20.1's DoorBlock: opens and closes with the sounds of its block set.
+package net.minecraft.world.level.block;
+
+import net.minecraft.world.level.block.state.BlockBehaviour;
+import net.minecraft.world.level.block.state.properties.BlockSetType;
+
+public class DoorBlock extends Block {
+	private final BlockSetType type;
+
+	public DoorBlock(BlockBehaviour.Properties properties, BlockSetType type) {
+		super(properties);
+		this.type = type;
+	}
+
+	public BlockSetType m_278678_() {
+		return type;
+	}
+}

@@ -1,0 +1,21 @@
+// Stand-in for Minecraft 1.20.1's LeavesBlock.
+package net.minecraft.world.level.block;
+
+import net.minecraft.core.BlockPos;
+import net.minecraft.world.level.BlockGetter;
+import net.minecraft.world.level.block.state.BlockBehaviour;
+import net.minecraft.world.level.block.state.BlockState;
+
+public class LeavesBlock extends Block {
+	public LeavesBlock(BlockBehaviour.Properties properties) {
+		super(properties);
+	}
+
+	/**
+	 * Leaves let all but one level of light through.
+	 */
+	@Override
+	public int m_7753_(BlockState state, BlockGetter level, BlockPos pos) {
+		return 1;
+	}
+}

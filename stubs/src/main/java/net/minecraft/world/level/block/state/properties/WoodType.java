@@ -1,0 +1,6 @@
+// Stand-in for Minecraft 1.20.1's WoodType: the vanilla wood that fence gates follow.
+package net.minecraft.world.level.block.state.properties;
+
+public record WoodType(String name, BlockSetType setType) {
+	public static final WoodType f_61830_ = new WoodType("oak", BlockSetType.f_271198_);
+}
