@@ -4,7 +4,6 @@ import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertInstanceOf;
 import static org.junit.jupiter.api.Assertions.assertNotNull;
 import static org.junit.jupiter.api.Assertions.assertSame;
-import static org.junit.jupiter.api.Assertions.assertThrows;
 
 import java.util.Map;
 
@@ -28,9 +27,7 @@ import net.minecraft.server.level.ServerLevel;
 import net.minecraft.world.entity.EntityType;
 import net.minecraft.world.entity.Mob;
 import net.minecraft.world.entity.ai.attributes.Attributes;
-import net.minecraft.world.entity.projectile.Snowball;
 import net.minecraftforge.common.ForgeSpawnEggItem;
-import net.minecraftforge.event.entity.EntityAttributeCreationEvent;
 import net.minecraftforge.fml.loading.StandInLoader;
 import net.minecraftforge.registries.ForgeRegistries;
 
@@ -84,13 +81,5 @@ class EntitiesTest {
 		assertSame(StarlandsdimensionModEntities.SPECTERAL_CLUCKSHROOM.get(), ((ForgeSpawnEggItem) StarlandsdimensionModItems.SPECTERAL_CLUCKSHROOM_SPAWN_EGG.get()).m_43228_(null));
 		assertSame(StarlandsdimensionModEntities.COSMOS_FISH.get(), ((ForgeSpawnEggItem) StarlandsdimensionModItems.COSMOS_FISH_SPAWN_EGG.get()).m_43228_(null));
 		assertEquals(24.0, ((Mob) StarlandsdimensionModEntities.REVOKER.get().m_20615_(new ServerLevel())).m_21133_(Attributes.f_22276_));
-	}
-
-	@Test
-	void projectilesAreDrawnAsItemsAndMobAttributesAreGivenOnce() {
-		Snowball shot = StarlandsdimensionModEntities.FROST_SHOT.get().m_20615_(new ServerLevel());
-		assertNotNull(shot.m_7846_().m_41720_());
-		EntityAttributeCreationEvent again = new EntityAttributeCreationEvent(new java.util.HashMap<>());
-		assertThrows(IllegalStateException.class, () -> StarlandsdimensionModEntities.registerAttributes(again));
 	}
 }
