@@ -27,14 +27,6 @@ public class EntityType<T extends Entity> {
 		return category;
 	}
 
-	public float m_20678_() {
-		return width;
-	}
-
-	public float m_20679_() {
-		return height;
-	}
-
 	@Override
 	public String toString() {
 		return name;

@@ -29,19 +29,11 @@ public abstract class LivingEntity extends Entity {
 		return AttributeSupplier.m_22244_().m_22266_(Attributes.f_22276_).m_22266_(Attributes.f_22279_).m_22266_(Attributes.f_22284_);
 	}
 
-	public AttributeInstance m_21051_(Attribute attribute) {
-		return attributes.get(attribute);
-	}
-
 	public double m_21133_(Attribute attribute) {
 		return attributes.get(attribute).m_22135_();
 	}
 
 	public ItemStack m_21120_(InteractionHand hand) {
 		return hands.getOrDefault(hand, ItemStack.f_41583_);
-	}
-
-	public void m_21008_(InteractionHand hand, ItemStack stack) {
-		hands.put(hand, stack);
 	}
 }

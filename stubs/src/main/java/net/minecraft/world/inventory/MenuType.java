@@ -12,10 +12,6 @@ public class MenuType<T extends AbstractContainerMenu> {
 		this.constructor = constructor;
 	}
 
-	public T m_39985_(int containerId, Inventory inventory) {
-		return constructor.create(containerId, inventory, null);
-	}
-
 	public T create(int containerId, Inventory inventory, FriendlyByteBuf extraData) {
 		return constructor.create(containerId, inventory, extraData);
 	}

@@ -10,8 +10,4 @@ public class DiggerItem extends TieredItem {
 		this.attackDamageBaseline = attackDamage + tier.m_6631_();
 		this.attackSpeed = attackSpeed;
 	}
-
-	public float m_41008_() {
-		return attackDamageBaseline;
-	}
 }

@@ -39,10 +39,6 @@ public class GameRules {
 			this.category = category;
 		}
 
-		public String m_46328_() {
-			return id;
-		}
-
 		@Override
 		public boolean equals(Object other) {
 			return other instanceof Key<?> key && key.id.equals(id);

@@ -17,10 +17,6 @@ public abstract class Level implements LevelSimulatedReader, BlockGetter {
 		this.isClientSide = isClientSide;
 	}
 
-	public boolean m_5776_() {
-		return isClientSide;
-	}
-
 	public int m_141937_() {
 		return -64;
 	}

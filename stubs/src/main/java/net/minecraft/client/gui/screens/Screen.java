@@ -46,8 +46,4 @@ public abstract class Screen {
 	public void m_7379_() {
 		f_96541_.m_91152_(null);
 	}
-
-	public Component m_96636_() {
-		return f_96539_;
-	}
 }

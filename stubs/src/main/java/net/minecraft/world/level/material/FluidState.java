@@ -15,8 +15,4 @@ public final class FluidState {
 	public boolean m_76170_() {
 		return owner.m_7444_(this);
 	}
-
-	public int m_76186_() {
-		return owner.m_7430_(this);
-	}
 }

@@ -16,13 +16,6 @@ public class AttributeSupplier {
 		return new Builder();
 	}
 
-	public double m_22245_(Attribute attribute) {
-		Double value = values.get(attribute);
-		if (value == null)
-			throw new IllegalArgumentException("Can't find attribute " + attribute.m_22087_());
-		return attribute.m_6740_(value);
-	}
-
 	public Map<Attribute, AttributeInstance> createInstances() {
 		Map<Attribute, AttributeInstance> instances = new HashMap<>();
 		values.forEach((attribute, value) -> instances.put(attribute, new AttributeInstance(attribute, value)));

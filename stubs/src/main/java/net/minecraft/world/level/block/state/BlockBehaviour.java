@@ -29,26 +29,6 @@ public abstract class BlockBehaviour {
 		return f_60439_.explosionResistance;
 	}
 
-	public float m_155943_() {
-		return f_60439_.destroyTime;
-	}
-
-	public float m_49958_() {
-		return f_60439_.friction;
-	}
-
-	public float m_49961_() {
-		return f_60439_.speedFactor;
-	}
-
-	public float m_49964_() {
-		return f_60439_.jumpFactor;
-	}
-
-	public SoundType m_49962_(BlockState state) {
-		return f_60439_.soundType;
-	}
-
 	/**
 	 * Light blocked: a full block that occludes blocks all of it, any other block none.
 	 */
@@ -156,11 +136,6 @@ public abstract class BlockBehaviour {
 			return this;
 		}
 
-		public Properties m_60977_() {
-			this.isRandomlyTicking = true;
-			return this;
-		}
-
 		public Properties m_60996_() {
 			this.isAir = true;
 			return this;
@@ -183,28 +158,12 @@ public abstract class BlockBehaviour {
 			return owner;
 		}
 
-		public boolean m_60713_(Block block) {
-			return owner == block;
-		}
-
 		public boolean m_60795_() {
 			return owner.f_60439_.isAir;
 		}
 
 		public int m_60791_() {
 			return owner.f_60439_.lightEmission.applyAsInt((BlockState) this);
-		}
-
-		public boolean m_60834_() {
-			return owner.f_60439_.requiresCorrectToolForDrops;
-		}
-
-		public boolean m_60815_() {
-			return owner.f_60439_.canOcclude;
-		}
-
-		public MapColor m_284242_(BlockGetter level, BlockPos pos) {
-			return owner.f_60439_.mapColor;
 		}
 	}
 }

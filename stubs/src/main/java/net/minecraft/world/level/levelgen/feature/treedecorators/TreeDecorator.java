@@ -2,7 +2,6 @@
 package net.minecraft.world.level.levelgen.feature.treedecorators;
 
 import java.util.Comparator;
-import java.util.List;
 import java.util.Set;
 import java.util.function.BiConsumer;
 
@@ -23,10 +22,9 @@ public abstract class TreeDecorator {
 		private final RandomSource random;
 		private final ObjectArrayList<BlockPos> logs;
 		private final ObjectArrayList<BlockPos> leaves;
-		private final ObjectArrayList<BlockPos> roots;
 
 		/**
-		 * Logs, leaves and roots are each sorted from the lowest up.
+		 * Logs and leaves are each sorted from the lowest up.
 		 */
 		public Context(LevelSimulatedReader level, BiConsumer<BlockPos, BlockState> decorationSetter, RandomSource random, Set<BlockPos> trunkPositions, Set<BlockPos> foliagePositions,
 				Set<BlockPos> rootPositions) {
@@ -35,7 +33,6 @@ public abstract class TreeDecorator {
 			this.random = random;
 			this.logs = sorted(trunkPositions);
 			this.leaves = sorted(foliagePositions);
-			this.roots = sorted(rootPositions);
 		}
 
 		private static ObjectArrayList<BlockPos> sorted(Set<BlockPos> positions) {
@@ -52,10 +49,6 @@ public abstract class TreeDecorator {
 			return level.m_7433_(pos, BlockState::m_60795_);
 		}
 
-		public LevelSimulatedReader m_226058_() {
-			return level;
-		}
-
 		public RandomSource m_226067_() {
 			return random;
 		}
@@ -66,10 +59,6 @@ public abstract class TreeDecorator {
 
 		public ObjectArrayList<BlockPos> m_226069_() {
 			return leaves;
-		}
-
-		public List<BlockPos> m_226070_() {
-			return roots;
 		}
 	}
 }
