@@ -12,6 +12,14 @@ public class CosmosFishEntity extends PathfinderMob {
 		super(type, world);
 	}
 
+	/**
+	 * A water mob, spawned with the water ambient ones: it breathes under water and does not drown.
+	 */
+	@Override
+	public boolean m_6040_() {
+		return true;
+	}
+
 	public static AttributeSupplier.Builder createAttributes() {
 		return Mob.m_21552_().m_22268_(Attributes.f_22279_, 0.3).m_22268_(Attributes.f_22276_, 3);
 	}

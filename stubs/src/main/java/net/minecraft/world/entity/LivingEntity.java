@@ -33,6 +33,10 @@ public abstract class LivingEntity extends Entity {
 		return attributes.get(attribute).m_22135_();
 	}
 
+	public boolean m_6040_() {
+		return false;
+	}
+
 	public ItemStack m_21120_(InteractionHand hand) {
 		return hands.getOrDefault(hand, ItemStack.f_41583_);
 	}
